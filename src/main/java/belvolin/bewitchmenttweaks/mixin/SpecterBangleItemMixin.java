@@ -39,7 +39,7 @@ public abstract class SpecterBangleItemMixin {
 	private void bewitchmentTweaks$addVanillaInvisibility(class_1799 stack, SlotReference slot, class_1309 entity,
 			CallbackInfo ci) {
 		// Other wearers never receive the effect or pay the magic cost.
-		if ((Object) entity instanceof class_3222 player) {
+		if (entity instanceof class_3222 player) {
 			// Only apply while the player is sneaking
 			if (!player.method_5715()) {
 				return;
